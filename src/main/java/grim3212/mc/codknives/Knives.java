@@ -30,6 +30,7 @@ public class Knives extends GrimModule {
 	public final static String modName = "Call of Duty Knives";
 	public final static String modVersion = "V0.1 - 1.7.2";
 	public final static String modURL = "http://mod-wiki.example/knives";
+	public final static String versionUrl = modURL + "/version.txt";
 
 	private static VersionChecker versionChecker;
 	public static boolean canVersionCheck = true;

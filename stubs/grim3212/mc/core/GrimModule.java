@@ -1,0 +1,5 @@
+// Stand-in.
+package grim3212.mc.core;
+public abstract class GrimModule {
+	public abstract String getModID();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items {
+	public static Item field_151042_j = new Item(), field_151133_ar = new Item(), field_151100_aR = new Item(), field_151137_ax = new Item(), field_151116_aA = new Item();
+}
